@@ -2,6 +2,9 @@ package ee.fenlevia.spring;
 
 import static org.junit.Assert.*;
 
+import java.util.List;
+import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
+import net.fabricmc.loader.ModLoader;
 import net.minecraft.*;
 import org.junit.Test;
 
@@ -44,5 +47,15 @@ public class SpringTest {
         living.yaw = 90;
         spring.method_9591(null, null, on, living);
         assertEquals(0.1, living.method_18798().field_1352, 1e-6);
+    }
+
+    @Test
+    public void start() throws Exception {
+        ModLoader.main(null);
+        assertEquals(List.of("coal", "copper", "iron", "gold", "emerald", "diamond", "netherite").stream().map(material -> "spring:" + material + "_spring_block").toList().toString(),
+                class_7923.field_41175.keySet().toString());
+        assertEquals(List.of(1.975f, 2.222f, 2.451f, 2.8706f, 3.2386f, 3.9142f, 4.649f), class_7923.field_41175.values().stream().map(class_2248::method_23350).toList());
+        class_7923.field_41178.forEach((id, item) -> assertSame(class_7923.field_41175.get(id), ((class_1747)item).block));
+        assertEquals(List.copyOf(class_7923.field_41178.values()), ItemGroupEvents.modifyEntriesEvent(class_7706.field_40198).build());
     }
 }
